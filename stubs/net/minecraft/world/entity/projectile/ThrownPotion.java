@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+
+public class ThrownPotion extends Entity {
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42560_ = new Item(new Item.Properties());
+}

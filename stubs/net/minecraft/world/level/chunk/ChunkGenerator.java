@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.level.chunk;
+
+public record ChunkGenerator(Object m_62218_) {
+}

@@ -1,0 +1,23 @@
+// Forge stand-in.
+package net.minecraftforge.common;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
+
+public class BiomeDictionary {
+	private static final Map<ResourceKey<Biome>, Set<Type>> TYPES = new HashMap<>();
+
+	public enum Type {
+		NETHER
+	}
+
+	public static void addTypes(ResourceKey<Biome> biome, Type... types) {
+		TYPES.computeIfAbsent(biome, key -> new HashSet<>()).addAll(List.of(types));
+	}
+
+	public static Set<Type> getTypes(ResourceKey<Biome> biome) {
+		return TYPES.getOrDefault(biome, Set.of());
+	}
+}
