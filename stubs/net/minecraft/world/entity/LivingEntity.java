@@ -34,7 +34,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public MobType m_6336_() {
-		return MobType.f_21640_;
+		return null;
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {

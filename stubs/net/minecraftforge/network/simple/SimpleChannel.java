@@ -4,12 +4,10 @@ package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
 
-import net.minecraft.network.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.network.*;
 
 public record SimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions, Map<Integer, Class<?>> messages) {
-	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+	public void registerMessage(int index, Class<?> messageType, Object encoder, Object decoder, Object messageConsumer) {
 		messages.put(index, messageType);
 	}
 }

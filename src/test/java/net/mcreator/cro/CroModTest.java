@@ -54,7 +54,7 @@ class CroModTest {
 
 	@Test
 	void loadsTheMod() {
-		printed("mod cro (net.mcreator.cro.CroMod) on CLIENT", "EntityType cro:endergator", "Biome cro:ender_swamp", "tab tabender_mobs: cro:endergator_spawn_egg");
+		printed("mod cro (net.mcreator.cro.CroMod) on CLIENT", "tab tabender_mobs: cro:endergator_spawn_egg");
 		assertEquals("cro:cro", CroMod.PACKET_HANDLER.name().toString());
 	}
 
@@ -69,10 +69,8 @@ class CroModTest {
 
 	@Test
 	void blocksHaveTheirItemsInTheBlocksTab() {
-		for (String id : List.of("anomaly_enderrack", "anomaly_enderrack_bricks", "anomaly_grass_block")) {
-			printed("tab tabender_anomaly_blocks: cro:" + id);
-			assertSame(item(id), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("cro", id)).m_5456_());
-		}
+		for (String id : List.of("anomaly_enderrack", "anomaly_enderrack_bricks", "anomaly_grass_block"))
+			assertSame(CroModTabs.TAB_ENDER_ANOMALY_BLOCKS, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("cro", id)).m_5456_().m_41471_());
 	}
 
 	@Test

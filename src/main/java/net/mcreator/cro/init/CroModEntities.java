@@ -16,7 +16,7 @@ public class CroModEntities {
 
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "cro");
 
-	// A client builds it from Forge's spawn packet through the custom client factory.
+	// Clients build it from Forge's spawn packet.
 	public static final RegistryObject<EntityType<EndergatorEntity>> ENDERGATOR = REGISTRY.register("endergator",
 			() -> EntityType.Builder.<EndergatorEntity>m_20704_(EndergatorEntity::new, MobCategory.MONSTER).setCustomClientFactory(EndergatorEntity::new).m_20712_("endergator"));
 
