@@ -26,9 +26,6 @@ public record DeferredRegister<T extends ForgeRegistryEntry<T>>(Registry<T> regi
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegistryEvent.Register.class, event -> {
-			if (event.getRegistry() == registry)
-				entries.forEach(Runnable::run);
-		});
+		bus.addListener(RegistryEvent.Register.class, registry.type, event -> entries.forEach(Runnable::run));
 	}
 }

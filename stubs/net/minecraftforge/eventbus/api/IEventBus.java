@@ -29,8 +29,8 @@ public class IEventBus {
 		}
 	}
 
-	public <T> void addListener(Class<T> event, Consumer<T> listener) {
-		listeners.add(new Listener(event, null, e -> listener.accept(event.cast(e))));
+	public <T> void addListener(Class<T> event, Type generic, Consumer<T> listener) {
+		listeners.add(new Listener(event, generic, e -> listener.accept(event.cast(e))));
 	}
 
 	public void post(Object event) {
