@@ -112,23 +112,23 @@ public class EndergatorEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// These ids must match the keys registered in CroModSounds.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cro:gator_live"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cro:gator_live"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// With no namespace this resolves to minecraft:entity.polar_bear.step.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.polar_bear.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cro:gator_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cro:gator_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cro:gator_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cro:gator_death"));
 	}
 
 	@Override
@@ -149,16 +149,16 @@ public class EndergatorEntity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity entity = this;
-		Level world = (Level) this.f_19853_;
+		Level world = this.f_19853_;
 		// Runs once per call. Each particle starts up to 1 block from the entity on each axis, and
 		// each velocity component falls in [-0.2, 0.2): for example (0.0 - 0.5) * 0.4 = -0.2.
 		for (int l = 0; l < 1; ++l) {
 			double x0 = x + this.f_19796_.nextFloat();
 			double y0 = y + this.f_19796_.nextFloat();
 			double z0 = z + this.f_19796_.nextFloat();
-			double dx = (this.f_19796_.nextFloat() - 0.5) * (double) 0.4f;
-			double dy = (this.f_19796_.nextFloat() - 0.5) * (double) 0.4f;
-			double dz = (this.f_19796_.nextFloat() - 0.5) * (double) 0.4f;
+			double dx = (this.f_19796_.nextFloat() - 0.5) * 0.4f;
+			double dy = (this.f_19796_.nextFloat() - 0.5) * 0.4f;
+			double dz = (this.f_19796_.nextFloat() - 0.5) * 0.4f;
 			world.m_7106_(ParticleTypes.f_123806_, x0, y0, z0, dx, dy, dz);
 		}
 	}
@@ -173,7 +173,7 @@ public class EndergatorEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, (double) 0.2);
+		builder = builder.m_22268_(Attributes.f_22279_, 0.2);
 		builder = builder.m_22268_(Attributes.f_22276_, 40);
 		builder = builder.m_22268_(Attributes.f_22284_, 0);
 		builder = builder.m_22268_(Attributes.f_22281_, 4);
