@@ -5,8 +5,6 @@ import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 
-import net.minecraftforge.event.*;
-
 public class IEventBus {
 	private record Listener(Class<?> event, Type generic, Consumer<Object> call) {
 	}
@@ -35,7 +33,7 @@ public class IEventBus {
 
 	public void post(Object event) {
 		for (Listener listener : List.copyOf(listeners))
-			if (listener.event.isInstance(event) && (listener.generic == null || event instanceof RegistryEvent.Register<?> register && register.getRegistry().type == listener.generic))
+			if (listener.event.isInstance(event) && (listener.generic == null || event instanceof IGenericEvent<?> generic && generic.getGenericType() == listener.generic))
 				listener.call.accept(event);
 	}
 }
